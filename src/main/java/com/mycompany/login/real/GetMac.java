@@ -1,0 +1,45 @@
+package com.mycompany.login.real;
+
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+
+/**
+ * getMac must run before showSubString, because only getMac sets teste.
+ */
+public class GetMac {
+    
+   private NetworkInterface teste;
+
+    public GetMac() {
+    }
+
+    /**
+     * Formats each byte as two uppercase hex digits joined by hyphens. For example, bytes 0x0A,
+     * 0xB1 become "0A-B1".
+     */
+    public String getMac() throws Exception {
+        String ma = null;
+        InetAddress address = InetAddress.getLocalHost();
+        NetworkInterface ni = NetworkInterface.getByInetAddress(address);
+        System.out.println(ni);
+        teste = ni;
+        byte[] mac = ni.getHardwareAddress();
+        for (int j = 0; j < mac.length; j++) {
+        }
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i <
+                mac.length; i++) {
+            sb.append(String.format("%02X%s", mac[i],
+                    (i < mac.length - 1) ? "-" : ""));
+        }
+        ma = sb.toString();
+        return ma;
+             }
+    /**
+     * Drops the first five characters of the interface's toString text.
+     */
+    public String showSubString(){
+      String nomePC = teste.toString();
+      return nomePC.substring(5);
+    }
+        }
