@@ -13,10 +13,10 @@ public class ConexaoBanco {
 
     public ConexaoBanco(){
         BasicDataSource dataSource = new BasicDataSource();
-        dataSource.setDriverClassName("com.microsoft.sqlserver.jdbc.SQLServerDriver");
-        dataSource.setUrl("jdbc:sqlserver://db-server.example:1433;database=monitoramento;encrypt=true;trustServerCertificate=false;hostNameInCertificate=*.database.windows.net;");
-        dataSource.setUsername("<DB_USER>");
-        dataSource.setPassword("<DB_PASSWORD>");
+        dataSource.setDriverClassName(System.getProperty("banco.driver", "com.microsoft.sqlserver.jdbc.SQLServerDriver"));
+        dataSource.setUrl(System.getProperty("banco.url", "jdbc:sqlserver://db-server.example:1433;database=monitoramento;encrypt=true;trustServerCertificate=false;hostNameInCertificate=*.database.windows.net;"));
+        dataSource.setUsername(System.getProperty("banco.usuario", "<DB_USER>"));
+        dataSource.setPassword(System.getProperty("banco.senha", "<DB_PASSWORD>"));
         // Each JdbcTemplate call borrows a pooled connection and returns it afterwards.
         this.conexao = new JdbcTemplate(dataSource);
     }

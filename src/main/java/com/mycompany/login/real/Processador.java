@@ -68,15 +68,15 @@ public class Processador {
     /**
      * Here dataMedicao comes first in the column list, so the parameters follow that order rather
      * than the field order. frequencia is unboxed for the division, so an object from the first
-     * constructor throws NullPointerException here. The division is integer division and
-     * truncates, so 2900000000 Hz is stored as 2.
+     * constructor throws NullPointerException here. The division keeps the decimals, so
+     * 2900000000 Hz is stored as 2.9.
      */
     public void MedirProcessador() {
         conexao.getConexao().update(
                 "insert into medicaoProcessador(dataMedicao,uso,frequencia,processos,threads,fkProcessador) values(?,?,?,?,?,?)",
                 this.dataMedicao,
                 this.uso,
-                this.frequencia / 1000000000L, // conversao de Hz para GHz
+                this.frequencia / 1000000000.0, // conversao de Hz para GHz
                 this.processos,
                 this.threads,
                 this.fkProcessador

@@ -19,12 +19,12 @@ public class RelatorioMaquinas {
     }
 
     /**
-     * Prints Looca's system information and always returns null. The maquina field is only written
+     * Prints Looca's system information and returns maquina. The maquina field is only written
      * by the constructor and the setter.
      */
     public String getMaquina() {
         System.out.println(maquinas.getSistema());
-        return null;
+        return maquina;
     }
 
     public void setMaquina(String maquina) {
