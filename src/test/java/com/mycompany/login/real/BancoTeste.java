@@ -17,4 +17,13 @@ public class BancoTeste {
         banco.execute("runscript from 'src/main/resources/schema.sql'");
         return banco;
     }
+
+    /**
+     * Registers one machine, with MAC 0A-B1-00-00-00-01.
+     */
+    public static Equipamento registrarMaquina() {
+        Equipamento equipamento = new Equipamento("Desktop", 64, "Debian", "Linux", "pc1", "0A-B1-00-00-00-01", 1);
+        equipamento.RegistarMaquina();
+        return equipamento;
+    }
 }

@@ -11,8 +11,7 @@ public class DiscoTest {
     @Test
     public void separaDiscosPeloPontoDeMontagemEMede() {
         JdbcTemplate banco = BancoTeste.preparar();
-        Equipamento equipamento = new Equipamento("Desktop", 64, "Debian", "Linux", "pc1", "0A-B1-00-00-00-01", 1);
-        equipamento.RegistarMaquina();
+        Equipamento equipamento = BancoTeste.registrarMaquina();
         Integer fkEquipamento = equipamento.PegarFkEquipamento();
         new Disco("/", 500L, "ext4", fkEquipamento).RegistarDisco();
         new Disco("/home", 900L, "xfs", fkEquipamento).RegistarDisco();

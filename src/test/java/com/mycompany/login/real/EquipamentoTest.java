@@ -10,7 +10,7 @@ public class EquipamentoTest {
     @Test
     public void registraEPegaIdPeloMac() {
         JdbcTemplate banco = BancoTeste.preparar();
-        new Equipamento("Desktop", 64, "Debian", "Linux", "pc1", "0A-B1-00-00-00-01", 1).RegistarMaquina();
+        BancoTeste.registrarMaquina();
 
         Integer id = banco.queryForObject("select idEquipamento from equipamento where enderecoMac = '0A-B1-00-00-00-01'", Integer.class);
         assertEquals(id, new Equipamento("0A-B1-00-00-00-01").PegarFkEquipamento());

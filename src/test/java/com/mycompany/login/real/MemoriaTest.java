@@ -11,8 +11,7 @@ public class MemoriaTest {
     @Test
     public void registraEMedeMemoria() {
         JdbcTemplate banco = BancoTeste.preparar();
-        Equipamento equipamento = new Equipamento("Desktop", 64, "Debian", "Linux", "pc1", "0A-B1-00-00-00-01", 1);
-        equipamento.RegistarMaquina();
+        Equipamento equipamento = BancoTeste.registrarMaquina();
         new Memoria(8000L, equipamento.PegarFkEquipamento()).RegistarMaquina();
 
         Integer fkMemoria = equipamento.PegarFkMemoria();

@@ -11,8 +11,7 @@ public class ProcessadorTest {
     @Test
     public void registraEMedeEmGHz() {
         JdbcTemplate banco = BancoTeste.preparar();
-        Equipamento equipamento = new Equipamento("Desktop", 64, "Debian", "Linux", "pc1", "0A-B1-00-00-00-01", 1);
-        equipamento.RegistarMaquina();
+        Equipamento equipamento = BancoTeste.registrarMaquina();
         new Processador("Intel", "Core i5", 4, 8, equipamento.PegarFkEquipamento()).RegistarProcessador();
 
         Integer fkProcessador = equipamento.PegarFkProcessador();
