@@ -2,6 +2,7 @@ package com.mycompany.login.real;
 
 import java.net.InetAddress;
 import java.net.NetworkInterface;
+import java.util.Collections;
 
 /**
  * getMac must run before showSubString, because only getMac sets teste.
@@ -14,6 +15,8 @@ public class GetMac {
     }
 
     /**
+     * Reads the MAC of the interface that holds the host name's address or, where no interface holds
+     * it or that one has no MAC (loopback), of the first interface that has one.
      * Formats each byte as two uppercase hex digits joined by hyphens. For example, bytes 0x0A,
      * 0xB1 become "0A-B1".
      */
@@ -21,6 +24,11 @@ public class GetMac {
         String ma = null;
         InetAddress address = InetAddress.getLocalHost();
         NetworkInterface ni = NetworkInterface.getByInetAddress(address);
+        for (NetworkInterface outra : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+            if (ni == null || ni.getHardwareAddress() == null) {
+                ni = outra;
+            }
+        }
         System.out.println(ni);
         teste = ni;
         byte[] mac = ni.getHardwareAddress();
