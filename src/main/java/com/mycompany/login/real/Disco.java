@@ -7,7 +7,7 @@ package com.mycompany.login.real;
 public class Disco {
 
     /**
-     * Each Disco opens its own connection pool.
+     * Each Disco opens a ConexaoBanco, which uses the one shared connection pool.
      */
     ConexaoBanco conexao = new ConexaoBanco();
     private Integer idDisco;

@@ -7,7 +7,7 @@ package com.mycompany.login.real;
 public class Memoria {
 
     /**
-     * Each Memoria opens its own connection pool.
+     * Each Memoria opens a ConexaoBanco, which uses the one shared connection pool.
      */
     ConexaoBanco conexao = new ConexaoBanco();
     private Integer idMemoria;

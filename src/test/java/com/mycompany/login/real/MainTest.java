@@ -21,6 +21,7 @@ public class MainTest {
 
         Main.executar(1, "Desktop");
         assertEquals(List.of(1, 1, 1, volumes, 2, 2, 2 * volumes), contar(banco));
+        assertEquals(1, banco.queryForObject("select count(*) from INFORMATION_SCHEMA.SESSIONS", Integer.class));
     }
 
     private static List<Integer> contar(JdbcTemplate banco) {
