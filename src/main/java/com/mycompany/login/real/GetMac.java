@@ -5,11 +5,11 @@ import java.net.NetworkInterface;
 import java.util.Collections;
 
 /**
- * getMac must run before showSubString, because only getMac sets teste.
+ * getMac must run before showSubString, because only getMac sets interfaceDeRede.
  */
 public class GetMac {
     
-   private NetworkInterface teste;
+   private NetworkInterface interfaceDeRede;
 
     public GetMac() {
     }
@@ -21,7 +21,6 @@ public class GetMac {
      * 0xB1 become "0A-B1".
      */
     public String getMac() throws Exception {
-        String ma = null;
         InetAddress address = InetAddress.getLocalHost();
         NetworkInterface ni = NetworkInterface.getByInetAddress(address);
         for (NetworkInterface outra : Collections.list(NetworkInterface.getNetworkInterfaces())) {
@@ -30,24 +29,20 @@ public class GetMac {
             }
         }
         System.out.println(ni);
-        teste = ni;
+        interfaceDeRede = ni;
         byte[] mac = ni.getHardwareAddress();
-        for (int j = 0; j < mac.length; j++) {
-        }
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i <
                 mac.length; i++) {
             sb.append(String.format("%02X%s", mac[i],
                     (i < mac.length - 1) ? "-" : ""));
         }
-        ma = sb.toString();
-        return ma;
+        return sb.toString();
              }
     /**
      * Drops the first five characters of the interface's toString text.
      */
     public String showSubString(){
-      String nomePC = teste.toString();
-      return nomePC.substring(5);
+      return interfaceDeRede.toString().substring(5);
     }
         }
