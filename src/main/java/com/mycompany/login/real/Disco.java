@@ -14,7 +14,7 @@ public class Disco {
     private String pontoDeMontagem;
     private Long tamanhoTotal;
     private String sistemaDeArquivo;
-    private Integer fkEquipamente;
+    private Integer fkEquipamento;
 
     //Medida de Disco
     private Integer idDiscoMedicao;
@@ -24,14 +24,14 @@ public class Disco {
     private Integer fkDisco;
 
     /**
-     * Builds a disk description for RegistarDisco. fkEquipamente must be an existing equipamento
+     * Builds a disk description for RegistarDisco. fkEquipamento must be an existing equipamento
      * id, such as one from Equipamento.PegarFkEquipamento.
      */
-    public Disco(String pontoDeMontagem, Long tamanhoTotal, String sistemaDeArquivo, Integer fkEquipamente) {
+    public Disco(String pontoDeMontagem, Long tamanhoTotal, String sistemaDeArquivo, Integer fkEquipamento) {
         this.pontoDeMontagem = pontoDeMontagem;
         this.tamanhoTotal = tamanhoTotal;
         this.sistemaDeArquivo = sistemaDeArquivo;
-        this.fkEquipamente = fkEquipamente;
+        this.fkEquipamento = fkEquipamento;
     }
 
     /**
@@ -55,7 +55,7 @@ public class Disco {
                 this.pontoDeMontagem,
                 this.tamanhoTotal,
                 this.sistemaDeArquivo,
-                this.fkEquipamente
+                this.fkEquipamento
         );
 
         System.out.println("Disco cadastrado");
@@ -107,12 +107,12 @@ public class Disco {
         this.tamanhoTotal = tamanhoTotal;
     }
 
-    public Integer getFkEquipamente() {
-        return fkEquipamente;
+    public Integer getFkEquipamento() {
+        return fkEquipamento;
     }
 
-    public void setFkEquipamente(Integer fkEquipamente) {
-        this.fkEquipamente = fkEquipamente;
+    public void setFkEquipamento(Integer fkEquipamento) {
+        this.fkEquipamento = fkEquipamento;
     }
 
     public Long getTamanhoUso() {

@@ -106,8 +106,8 @@ public class Equipamento {
      * Also filters by mount point, so one machine can have several disks as long as each mount
      * point matches a single row.
      */
-    public Integer PegarFkDisco(String pontoDeMontage) {
-        List<Map<String, Object>> fkDiscos = conexao.getConexao().queryForList("select disc.idDisco from disco disc inner join equipamento eqp on disc.fkEquipamento = eqp.idEquipamento where eqp.enderecoMac = ? and disc.pontoDeMontagem = ?", this.enderecoMac, pontoDeMontage);
+    public Integer PegarFkDisco(String pontoDeMontagem) {
+        List<Map<String, Object>> fkDiscos = conexao.getConexao().queryForList("select disc.idDisco from disco disc inner join equipamento eqp on disc.fkEquipamento = eqp.idEquipamento where eqp.enderecoMac = ? and disc.pontoDeMontagem = ?", this.enderecoMac, pontoDeMontagem);
 
         String fkDisco = fkDiscos.toString()
                 .replace("[{idDisco=", "");

@@ -7,15 +7,15 @@ import com.github.britooo.looca.api.core.Looca;
  */
 public class RelatorioMaquinas {
 
-    Looca maquinas = new Looca();
+    Looca looca = new Looca();
     String maquina;
     String categoria;
-    String componemtes;
+    String componentes;
 
-    public RelatorioMaquinas(String maquina, String categoria, String componemtes) {
+    public RelatorioMaquinas(String maquina, String categoria, String componentes) {
         this.maquina = maquina;
         this.categoria = categoria;
-        this.componemtes = componemtes;
+        this.componentes = componentes;
     }
 
     /**
@@ -23,7 +23,7 @@ public class RelatorioMaquinas {
      * by the constructor and the setter.
      */
     public String getMaquina() {
-        System.out.println(maquinas.getSistema());
+        System.out.println(looca.getSistema());
         return maquina;
     }
 
@@ -39,12 +39,12 @@ public class RelatorioMaquinas {
         this.categoria = categoria;
     }
 
-    public String getComponemtes() {
-        return componemtes;
+    public String getComponentes() {
+        return componentes;
     }
 
-    public void setComponemtes(String componemtes) {
-        this.componemtes = componemtes;
+    public void setComponentes(String componentes) {
+        this.componentes = componentes;
     }
 
 }
