@@ -41,7 +41,7 @@ public class Main {
             new Equipamento(tipoEquipamento, looca.getSistema().getArquitetura(), looca.getSistema().getFabricante(),
                     looca.getSistema().getSistemaOperacional(), nomeMaquina, mac, fkEmpresa).RegistarMaquina();
             Integer fkEquipamento = equipamento.PegarFkEquipamento();
-            new Memoria(looca.getMemoria().getTotal(), fkEquipamento).RegistarMaquina();
+            new Memoria(looca.getMemoria().getTotal(), fkEquipamento).RegistarMemoria();
             new Processador(looca.getProcessador().getFabricante(), looca.getProcessador().getNome(),
                     looca.getProcessador().getNumeroCpusFisicas(), looca.getProcessador().getNumeroCpusLogicas(),
                     fkEquipamento).RegistarProcessador();

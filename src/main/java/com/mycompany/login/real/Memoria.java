@@ -44,7 +44,7 @@ public class Memoria {
      * Inserts a memoria row on every call, with no duplicate check. Only memoriaTotal and
      * fkEquipamento are written.
      */
-    public void RegistarMaquina() {
+    public void RegistarMemoria() {
         conexao.getConexao().update(
                 "insert into memoria(memoriaTotal,fkEquipamento) values(?,?)",
                 this.memoriaTotal,

@@ -12,7 +12,7 @@ public class MemoriaTest {
     public void registraEMedeMemoria() {
         JdbcTemplate banco = BancoTeste.preparar();
         Equipamento equipamento = BancoTeste.registrarMaquina();
-        new Memoria(8000L, equipamento.PegarFkEquipamento()).RegistarMaquina();
+        new Memoria(8000L, equipamento.PegarFkEquipamento()).RegistarMemoria();
 
         Integer fkMemoria = equipamento.PegarFkMemoria();
         new Memoria(3000L, 5000L, "2026-12-17 10:20:30", fkMemoria).MedirMemoria();
